@@ -27,7 +27,7 @@ public class pmw_notification extends notification {
 
     @Override
     protected String formatData(Context context, int level) {
-        return "" + level + "\u00B0" + "F";
+        return level + "\u00B0F";
     }
 
     @Override
